@@ -1,5 +1,7 @@
 package com.zalrabex.extrassk;
 
+import java.util.Locale;
+
 import ch.njol.skript.lang.Expression;
 import ch.njol.skript.lang.SkriptParser;
 import ch.njol.skript.lang.util.SimpleExpression;
@@ -20,9 +22,7 @@ public class ExprToLowerCase extends SimpleExpression<String> {
 			return null;
 		}
 
-		// toLowerCase without a Locale follows the JVM default locale, so output can differ
-		// between servers.
-		return new String[] {used.toLowerCase()};
+		return new String[] {used.toLowerCase(Locale.ROOT)};
 	}
 
 	public boolean init(Expression<?>[] expressions, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {

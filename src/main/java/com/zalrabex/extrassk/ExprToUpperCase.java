@@ -1,5 +1,7 @@
 package com.zalrabex.extrassk;
 
+import java.util.Locale;
+
 import ch.njol.skript.lang.Expression;
 import ch.njol.skript.lang.SkriptParser;
 import ch.njol.skript.lang.util.SimpleExpression;
@@ -20,9 +22,7 @@ public class ExprToUpperCase extends SimpleExpression<String> {
 			return null;
 		}
 
-		// toUpperCase without a Locale follows the JVM default locale, so output can differ
-		// between servers.
-		return new String[] {used.toUpperCase()};
+		return new String[] {used.toUpperCase(Locale.ROOT)};
 	}
 
 	public boolean init(Expression<?>[] expressions, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
@@ -39,6 +39,6 @@ public class ExprToUpperCase extends SimpleExpression<String> {
 	}
 
 	public String toString(Event event, boolean debug){
-		return "All of string to lowercase";
+		return "All of string to uppercase";
 	}
 }

@@ -29,7 +29,7 @@ public class ExtrasSKmain extends JavaPlugin {
 		Skript.registerExpression(ExprItemFrameRotation.class, Number.class,ExpressionType.PROPERTY,"[the] [item frame] item rotation of %entity%","%entity%'s [item frame] item rotation");
 		Skript.registerExpression(ExprPickupState.class,Boolean.class,ExpressionType.PROPERTY,"[the] pickup state of %livingentity%","%livingentity%'s pickup state");
 		Skript.registerExpression(ExprSaturation.class, Number.class,ExpressionType.PROPERTY,"[the] saturation [level] of %player%","%player%'s saturation [level]");
-		Skript.registerExpression(ExprAbsoluteValue.class, Number.class,ExpressionType.PROPERTY,"[the] absolute value of %number%","%player%'s absolute value");
+		Skript.registerExpression(ExprAbsoluteValue.class, Number.class,ExpressionType.PROPERTY,"[the] absolute value of %number%","%number%'s absolute value");
 		Skript.registerExpression(ExprMaxDurability.class, Number.class,ExpressionType.PROPERTY,"[the] (max|total) dura[bility] of %itemstack/itemtype%","%itemstack/itemtype%'s (max|total) dura[bility]");
 		// The two %number% slots reach init in order: exprs[0] is the number and exprs[1] is the
 		// decimal places.

@@ -1,0 +1,5 @@
+// Stand-in.
+package ch.njol.skript.classes;
+public interface Changer {
+	enum ChangeMode { SET }
+}

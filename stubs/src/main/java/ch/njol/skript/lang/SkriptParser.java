@@ -1,0 +1,5 @@
+// Stand-in.
+package ch.njol.skript.lang;
+public class SkriptParser {
+	public static class ParseResult {}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package ch.njol.util;
+public enum Kleenean {}

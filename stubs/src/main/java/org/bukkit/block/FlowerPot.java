@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.block;
+public interface FlowerPot extends BlockState {
+	org.bukkit.material.MaterialData getContents();
+}

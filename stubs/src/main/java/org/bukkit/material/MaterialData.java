@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.material;
+public interface MaterialData {
+	org.bukkit.inventory.ItemStack toItemStack(int amount);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.potion;
+public interface PotionEffect {
+	PotionEffectType getType();
+}
