@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class ExprEndermanHeldItem extends SimplePropertyExpression<Entity, ItemStack> {
 	public ItemStack convert(Entity en) {
-		return ((Enderman) en).getCarriedMaterial().toItemStack(1);
+		return en instanceof Enderman ? ((Enderman) en).getCarriedMaterial().toItemStack(1) : null;
 	}
 	public Class<? extends ItemStack> getReturnType() {
 		return ItemStack.class;

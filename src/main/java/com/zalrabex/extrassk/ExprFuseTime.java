@@ -8,7 +8,7 @@ import org.bukkit.entity.TNTPrimed;
 
 public class ExprFuseTime extends SimplePropertyExpression<Entity, Timespan> {
 	public Timespan convert(Entity en) {
-		return Timespan.fromTicks_i(((TNTPrimed) en).getFuseTicks());
+		return en instanceof TNTPrimed ? Timespan.fromTicks_i(((TNTPrimed) en).getFuseTicks()) : null;
 	}
 	public Class<? extends Timespan> getReturnType() {
 		return Timespan.class;

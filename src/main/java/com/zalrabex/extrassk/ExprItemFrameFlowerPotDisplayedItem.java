@@ -13,7 +13,7 @@ public class ExprItemFrameFlowerPotDisplayedItem extends SimplePropertyExpressio
 		if(o instanceof ItemFrame) {
 			return ((ItemFrame) o).getItem();
 		}
-		MaterialData contents = ((FlowerPot) ((Block) o).getState()).getContents();
+		MaterialData contents = o instanceof Block && ((Block) o).getState() instanceof FlowerPot ? ((FlowerPot) ((Block) o).getState()).getContents() : null;
 		return contents==null ? null : contents.toItemStack(1);
 	}
 	public Class<? extends ItemStack> getReturnType() {

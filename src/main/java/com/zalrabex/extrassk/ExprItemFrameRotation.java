@@ -14,6 +14,9 @@ import org.bukkit.event.Event;
  */
 public class ExprItemFrameRotation extends SimplePropertyExpression<Entity,Number> {
 	public Number convert(Entity en) {
+		if(!(en instanceof ItemFrame)) {
+			return null;
+		}
 		Rotation rotation = ((ItemFrame) en).getRotation();
 		if(rotation==Rotation.NONE) {
 			return 0;
@@ -32,7 +35,7 @@ public class ExprItemFrameRotation extends SimplePropertyExpression<Entity,Numbe
 	}
 	public void change(Event e, Object[] delta, Changer.ChangeMode mode) {
 		Entity en = getExpr().getSingle(e);
-		if(en==null) {
+		if(!(en instanceof ItemFrame)) {
 			return;
 		}
 		// Only the first delta value is read, and intValue truncates, so 90.7 counts as 90.

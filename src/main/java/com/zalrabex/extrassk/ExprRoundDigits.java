@@ -23,8 +23,7 @@ public class ExprRoundDigits extends SimpleExpression<Number> {
 		}
 		// The scale factor is 10 to the number of places. With 2 places it is 100, so 3.14159
 		// becomes round(314.159) / 100 = 3.14.
-		int mul = (int)Math.pow(10,numberRound.intValue());
-		// The double cast makes the division fractional instead of whole-number.
+		double mul = Math.pow(10,numberRound.intValue());
 		return new Number[] {(double) Math.round(numberOriginal.doubleValue()*mul) / mul};
 	}
 

@@ -8,7 +8,7 @@ import org.bukkit.entity.Wolf;
 
 public class ExprWolfCollarColor extends SimplePropertyExpression<Entity, Color> {
 	public Color convert(Entity en) {
-		return ((Wolf) en).getCollarColor().getColor();
+		return en instanceof Wolf ? ((Wolf) en).getCollarColor().getColor() : null;
 	}
 	public Class<? extends Color> getReturnType() {
 		return Color.class;

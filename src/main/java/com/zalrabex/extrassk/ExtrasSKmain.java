@@ -30,7 +30,7 @@ public class ExtrasSKmain extends JavaPlugin {
 		Skript.registerExpression(ExprPickupState.class,Boolean.class,ExpressionType.PROPERTY,"[the] pickup state of %livingentity%","%livingentity%'s pickup state");
 		Skript.registerExpression(ExprSaturation.class, Number.class,ExpressionType.PROPERTY,"[the] saturation [level] of %player%","%player%'s saturation [level]");
 		Skript.registerExpression(ExprAbsoluteValue.class, Number.class,ExpressionType.PROPERTY,"[the] absolute value of %number%","%number%'s absolute value");
-		Skript.registerExpression(ExprMaxDurability.class, Number.class,ExpressionType.PROPERTY,"[the] (max|total) dura[bility] of %itemstack/itemtype%","%itemstack/itemtype%'s (max|total) dura[bility]");
+		Skript.registerExpression(ExprMaxDurability.class, Number.class,ExpressionType.PROPERTY,"[the] (max|total) dura[bility] of %itemstack%","%itemstack%'s (max|total) dura[bility]");
 		// The two %number% slots reach init in order: exprs[0] is the number and exprs[1] is the
 		// decimal places.
 		Skript.registerExpression(ExprRoundDigits.class, Number.class, ExpressionType.COMBINED, "[the] [number] %number% round[ed] [to] %number% decimal (place[s]|digit[s])");
@@ -56,6 +56,6 @@ public class ExtrasSKmain extends JavaPlugin {
 		Skript.registerCondition(CondContainsCaseSensitiveString.class,"%string% do[es] contain case(-| )sensitive %string%");
 		Skript.registerCondition(CondNotContainsCaseSensitiveString.class,"%string% do[es](n't| not) contain case(-| )sensitive %string%");
 		Skript.registerCondition(CondIsCaseSensitiveString.class,"%string% (is|are|=) [(equal to|the same as)] case(-| )sensitive %string%");
-		Skript.registerCondition(CondIsNotCaseSensitiveString.class,"%string% (|isn't|aren't|!=) [equal to] case(-| )sensitive %string%");
+		Skript.registerCondition(CondIsNotCaseSensitiveString.class,"%string% (is not|isn't|aren't|!=) [equal to] case(-| )sensitive %string%");
 	}
 }
