@@ -13,7 +13,8 @@ public class ExprItemFrameFlowerPotDisplayedItem extends SimplePropertyExpressio
 		if(o instanceof ItemFrame) {
 			return ((ItemFrame) o).getItem();
 		}
-		MaterialData contents = o instanceof Block && ((Block) o).getState() instanceof FlowerPot ? ((FlowerPot) ((Block) o).getState()).getContents() : null;
+		Object state = o instanceof Block ? ((Block) o).getState() : null;
+		MaterialData contents = state instanceof FlowerPot ? ((FlowerPot) state).getContents() : null;
 		return contents==null ? null : contents.toItemStack(1);
 	}
 	public Class<? extends ItemStack> getReturnType() {
