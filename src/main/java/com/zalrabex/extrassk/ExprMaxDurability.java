@@ -8,8 +8,7 @@ public class ExprMaxDurability extends SimplePropertyExpression<ItemStack, Numbe
 	public Number convert(ItemStack item) {
 		// Taken from the material type, not the stack, so damage already done to the item does not
 		// lower it.
-		Number durability = item.getType().getMaxDurability();
-		return durability;
+		return item.getType().getMaxDurability();
 	}
 	public Class<? extends Number> getReturnType() {
 		return Number.class;
