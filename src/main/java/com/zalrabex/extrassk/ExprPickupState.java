@@ -12,8 +12,7 @@ import org.bukkit.event.Event;
  */
 public class ExprPickupState extends SimplePropertyExpression<LivingEntity,Boolean> {
 	public Boolean convert(LivingEntity le) {
-		Boolean canPickup = le.getCanPickupItems();
-		return canPickup;
+		return le.getCanPickupItems();
 	}
 	public void change(Event e, Object[] delta, Changer.ChangeMode mode) {
 		LivingEntity le = getExpr().getSingle(e);
