@@ -24,7 +24,7 @@ public class ExprRoundDigits extends SimpleExpression<Number> {
 		// The scale factor is 10 to the number of places. With 2 places it is 100, so 3.14159
 		// becomes round(314.159) / 100 = 3.14.
 		double mul = Math.pow(10,numberRound.intValue());
-		return new Number[] {(double) Math.round(numberOriginal.doubleValue()*mul) / mul};
+		return new Number[] {Math.round(numberOriginal.doubleValue()*mul) / mul};
 	}
 
 	public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
